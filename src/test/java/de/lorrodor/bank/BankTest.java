@@ -28,11 +28,8 @@ public class BankTest {
 
   @Test
   public void exceptionCarriesCountry() {
-    try {
-      throw new UnsupportedCountryCodeException("XX");
-    } catch (IllegalArgumentException e) {
-      assertEquals("XX", e.getMessage());
-    }
+    IllegalArgumentException e = new UnsupportedCountryCodeException("XX");
+    assertEquals("XX", e.getMessage());
     assertEquals("null", new UnsupportedCountryCodeException(null).getMessage());
   }
 
